@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/** Stand-in for the app runtime's class. */
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
